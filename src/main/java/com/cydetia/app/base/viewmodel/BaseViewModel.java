@@ -1,0 +1,6 @@
+package com.cydetia.app.base.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class BaseViewModel extends ViewModel {
+}

@@ -1,0 +1,4 @@
+package com.cydetia.app.network.repository;
+
+public class AccountRepository {
+}
