@@ -65,6 +65,7 @@ public class LoginShareTest extends PageCase {
         WeixinManager.manager = null;
         call("appLogin", "loginWx");
         installWeChat();
+        LoginImpl.loginWx(r -> {});
         call("appLogin", "loginWx");
         assertEquals("snsapi_userinfo", new SendAuth.Req(started().getExtras()).scope);
         SendAuth.Resp ok = new SendAuth.Resp();

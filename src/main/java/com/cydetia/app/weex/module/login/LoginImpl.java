@@ -20,10 +20,10 @@ public class LoginImpl {
     public static BroadcastReceiver wxAuthReceiver;
 
     /**
-     * Registers only when no receiver exists. If a login is still pending, a second call keeps the
-     * first callback and drops the new one.
+     * Drops the receiver of a login still pending, so the newest callback gets the result.
      */
     public static void initLoginReceiver(final JSCallback callback) {
+        unRegister();
         if (wxAuthReceiver == null) {
             wxAuthReceiver = new BroadcastReceiver() {
                 @Override
