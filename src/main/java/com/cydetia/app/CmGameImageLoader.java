@@ -8,12 +8,12 @@ import g.d.a.ImageLoader;
 
 public class CmGameImageLoader implements ImageLoader {
     @Override
-    public void loadImage(Context context, String s, ImageView imageView, int i) {
-        // The same int i goes to both c and a; the chain ends at imageView.
+    public void loadImage(Context context, String url, ImageView imageView, int defaultRes) {
+        // The same defaultRes goes to both c and a; the chain ends at imageView.
         ImageRequestManager.d(context)
-                .a(s)
-                .c(i)
-                .a(i)
+                .a(url)
+                .c(defaultRes)
+                .a(defaultRes)
                 .a(imageView);
     }
 }

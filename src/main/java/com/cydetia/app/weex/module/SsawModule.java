@@ -62,8 +62,8 @@ public class SsawModule extends WXModule {
      * used.
      */
     @JSMethod(uiThread = false)
-    public String md5(String vlaue, JSCallback callback) {
-        return f_2.a(vlaue).toLowerCase();
+    public String md5(String value, JSCallback callback) {
+        return f_2.a(value).toLowerCase();
     }
 
     @JSMethod(uiThread = false)
@@ -95,13 +95,13 @@ public class SsawModule extends WXModule {
 
 
     @JSMethod
-    public void getGameList(int parma,JSCallback callback) {
+    public void getGameList(int param,JSCallback callback) {
         String callbackData = "";
         // Only 1 and 2 select their own lists; any other value, including 0 or negatives, gets the
         // third.
-        if(parma==1){
+        if(param==1){
             callbackData = b_2.e();
-        }else if(parma==2){
+        }else if(param==2){
             callbackData = b_2.f();
         }else{
             callbackData = b_2.h();
@@ -110,16 +110,16 @@ public class SsawModule extends WXModule {
     }
 
     @JSMethod(uiThread = false)
-    public int getGamePlayNumbers(String parma,JSCallback callback) {
-       return b_2.b(parma);
+    public int getGamePlayNumbers(String param,JSCallback callback) {
+       return b_2.b(param);
     }
 
     @JSMethod
-    public void startGame(String parma,JSCallback callback) {
+    public void startGame(String param,JSCallback callback) {
         // The callback gets true only after the check passes and b_2.d has run; otherwise it gets
         // false and nothing else happens.
-        if(b_2.c(parma)){
-            b_2.d(parma);
+        if(b_2.c(param)){
+            b_2.d(param);
             callback.invoke(true);
         }else{
             callback.invoke(false);
@@ -146,7 +146,7 @@ public class SsawModule extends WXModule {
     }
 
     @JSMethod
-    public void getAdListAsync(int parma, int num, JSCallback callback) {
+    public void getAdListAsync(int param, int num, JSCallback callback) {
         try {
             // If the instance context is not an Activity, the cast throws, the catch prints it,
             // and the callback is never invoked.
@@ -175,7 +175,7 @@ public class SsawModule extends WXModule {
                 public void onLoadAdFailure() {
                     // 规定时间内加载失败
                 }
-            }, parma, num);
+            }, param, num);
         } catch (
                 Exception e) {
             e.printStackTrace();
@@ -221,14 +221,14 @@ public class SsawModule extends WXModule {
     }
 
     @JSMethod
-    public void openTaskList(String parma, JSCallback callback) {
+    public void openTaskList(String param, JSCallback callback) {
         try {
             // A type other than 0 or 1 still applies the colours and back icon, opens nothing, and
             // still reports true. The callback is reached only if nothing above throws.
-            int type = h_2.a(parma,"type");
-            String bgColor = h_2.b(parma,"bgColor");
-            String fcolor = h_2.b(parma,"titleColor");
-            String title = h_2.b(parma,"title");
+            int type = h_2.a(param,"type");
+            String bgColor = h_2.b(param,"bgColor");
+            String fcolor = h_2.b(param,"titleColor");
+            String title = h_2.b(param,"title");
 
             Activity mAct = (Activity) mWXSDKInstance.getContext();
             j_2.b((Context) mAct).b(bgColor);//背景色
@@ -299,14 +299,14 @@ public class SsawModule extends WXModule {
      * ------------------------------弹窗-----------------------
      */
     @JSMethod
-    public void toast(String parma,JSCallback callback) {
-        A.a(parma);
+    public void toast(String param,JSCallback callback) {
+        A.a(param);
     }
 
     @JSMethod(uiThread = false)
-    public void dialog(String parma,String sure,JSCallback callback) {
+    public void dialog(String param,String sure,JSCallback callback) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mWXSDKInstance.getContext());
-        builder.setMessage(parma);
+        builder.setMessage(param);
 
         // Only the positive button invokes the callback, with an empty string. Cancel just
         // dismisses, so the script gets no reply on cancel.
